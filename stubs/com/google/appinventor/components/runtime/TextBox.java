@@ -1,0 +1,16 @@
+// Replaces App Inventor's TextBox: an EditText.
+package com.google.appinventor.components.runtime;
+
+import android.text.InputType;
+import android.widget.EditText;
+
+public class TextBox extends TextComponent {
+    public TextBox(ComponentContainer container) { super(container, new EditText(container.$form())); }
+
+    public void Hint(String hint) { textView.setHint(hint); }
+
+    public void NumbersOnly(boolean numbers) {
+        textView.setInputType(numbers ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                | InputType.TYPE_NUMBER_FLAG_SIGNED : InputType.TYPE_CLASS_TEXT);
+    }
+}
