@@ -5,12 +5,10 @@ public class WrongType extends RuntimeException {
     public final String procName;
     /** The 1-based position of the bad argument. */
     public final int number;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
         super("argument " + number + " of " + procName + " has the wrong type (" + argValue + ")", cause);
         this.procName = procName;
         this.number = number;
-        this.argValue = argValue;
     }
 }

@@ -323,14 +323,14 @@ public class Shadow extends Form
 
   public Object Shadow$BackPressed() { finish(); return Values.empty; }
 
-  /** Starts the location sensor and takes the spinners' starting choices. */
+  /** Takes the spinners' starting choices and starts the location sensor. */
   public Object Shadow$Initialize()
   {
-    Location_Sensor1.Enabled(true);
     addToGlobalVarEnvironment(TILT, Spinner1.Selection());
     addToGlobalVarEnvironment(LATITUDE, Latitude.Selection());
     addToGlobalVarEnvironment(SIDE, Side.Selection());
     addToGlobalVarEnvironment(DIRECTION, Direction.Selection());
+    Location_Sensor1.Enabled(true);
     return Values.empty;
   }
 

@@ -54,8 +54,10 @@ public class Form extends Activity implements Component, ComponentContainer {
         $define();
         try {
             for (Object[] c : components) {
+                // Each in its container (the form, or an arrangement made before it), from its type's class here.
                 Object container = c[0].toString().equals(name) ? this : lookupInFormEnvironment(Symbol.valueOf(c[0].toString()));
-                Object component = Class.forName(Form.class.getPackage().getName() + "." + c[1]).getConstructor(ComponentContainer.class).newInstance(container);
+                Object component = Class.forName(Form.class.getPackage().getName() + "." + c[1])
+                        .getConstructor(ComponentContainer.class).newInstance(container);
                 addToFormEnvironment(Symbol.valueOf(c[2].toString()), component);
                 Field field = getClass().getDeclaredField(c[2].toString());
                 field.setAccessible(true);
