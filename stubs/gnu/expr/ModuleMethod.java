@@ -40,7 +40,7 @@ public class ModuleMethod {
         }
         if ((code & 0xffff0000) == ModuleBody.NO_MATCH_BAD_TYPE) {
             int position = code & 0xffff;
-            throw new WrongType(new ClassCastException(), String.valueOf(name), position, args[position - 1]);
+            throw new WrongType(new ClassCastException(), toString(), position, args[position - 1]);
         }
         if (code != 0)
             throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
