@@ -397,7 +397,7 @@ public class Out2$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
         case 12:
-            if (!(arg1 instanceof Out2))
+            if (!(arg1 instanceof Throwable))
                 return -786431;
             ctx.value1 = arg1;
             ctx.proc = method;
@@ -580,16 +580,16 @@ public class Out2$frame extends ModuleBody {
         // 4. Each value is stored before the next check, so a non-zero return can leave ctx partly
         // filled, and it must not be applied.
         case 13:
-            if (!(arg1 instanceof Out2))
+            if (!(arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String))
                 return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
                 return -786428;
             ctx.value4 = arg4;
             ctx.proc = method;

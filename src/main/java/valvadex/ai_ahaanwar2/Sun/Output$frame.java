@@ -1312,7 +1312,7 @@ public class Output$frame extends ModuleBody {
 
     /**
      * Checks one-argument calls. Selectors 1, 10, 11, 40, 57, 68 and 77 accept any object,
-     * including null. Selectors 3 and 5 require a Symbol, and 12 requires an Output. On success
+     * including null. Selectors 3 and 5 require a Symbol, and 12 requires a Throwable. On success
      * the argument is stored in value1 and pc is set to 1.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -1365,7 +1365,7 @@ public class Output$frame extends ModuleBody {
                         case 12:
                             // instanceof is false for null, so a null argument to selector 12 is
                             // rejected here rather than reaching processException.
-                            if (!(obj instanceof Output)) {
+                            if (!(obj instanceof Throwable)) {
                                 // A negative result reports a failed match for the first argument.
                                 // On this path proc, pc and value1 are left as they were.
                                 return -786431;
@@ -1477,13 +1477,13 @@ public class Output$frame extends ModuleBody {
         // end.
         if (i != 8) {
             if (i == 13) {
-                if (!(obj instanceof Output)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // Each value slot is filled as soon as its own test passes. A later failure can
                 // therefore leave value1 to value3 set while proc and pc stay unchanged.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The failure code rises by one per argument position. It is -786431 for the
                     // first, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth, so the caller can tell which argument was wrong.
@@ -1494,7 +1494,7 @@ public class Output$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 // A Kawa caller applying the runtime's selectors through ModuleMethods of each screen's frame.
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,11 @@ public class KawaTest {
             assertTrue(direct.getMessage().contains("argument 1 of lookup-in-form-environment"));
             WrongType checked = assertThrows(WrongType.class, () -> add.applyN(new Object[] {"Probe", 1}));
             assertEquals(1, checked.number);
+            // A checked dispatch and a checked exception report take the arguments the runtime gives.
+            Object slider = lookup.apply1(Symbol.valueOf("FontSize"));
+            assertEquals(Boolean.TRUE, method(form, 13).applyN(new Object[] {slider, "FontSize", "PositionChanged", new Object[] {20.0}}));
+            assertSame(Values.empty, method(form, 12).applyN(new Object[] {new ArithmeticException("Probe failed")}));
+            assertEquals("Probe failed", ShadowToast.getTextOfLatestToast());
         }
     }
 
