@@ -1315,85 +1315,85 @@ public class Output$frame extends ModuleBody {
      * including null. Selectors 3 and 5 require a Symbol, and 12 requires a Throwable. On success
      * the argument is stored in value1 and pc is set to 1.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        int selector = moduleMethod.selector;
         // Selector 1 is androidLogForm in apply1, and it places no type requirement on its
         // argument.
-        if (i == 1) {
-            callContext.value1 = obj;
+        if (selector == 1) {
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i != 3) {
-            if (i != 5) {
+        } else if (selector != 3) {
+            if (selector != 5) {
                 // Selectors 40, 57, 68 and 77 are single-argument component event handlers. Their
                 // argument is stored untyped and is checked, if at all, by the handler itself.
-                if (i == 40) {
-                    callContext.value1 = obj;
+                if (selector == 40) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
-                } else if (i == 57) {
-                    callContext.value1 = obj;
+                } else if (selector == 57) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
-                } else if (i == 68) {
-                    callContext.value1 = obj;
+                } else if (selector == 68) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
-                } else if (i == 77) {
-                    callContext.value1 = obj;
+                } else if (selector == 77) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 } else {
                     // Selectors 10 and 11 accept any object. Selector 12 is the only one in this
                     // group with a type test.
-                    switch (i) {
+                    switch (selector) {
                         case 10:
-                            callContext.value1 = obj;
+                            callContext.value1 = arg1;
                             callContext.proc = moduleMethod;
                             callContext.pc = 1;
                             return 0;
                         case 11:
-                            callContext.value1 = obj;
+                            callContext.value1 = arg1;
                             callContext.proc = moduleMethod;
                             callContext.pc = 1;
                             return 0;
                         case 12:
                             // instanceof is false for null, so a null argument to selector 12 is
                             // rejected here rather than reaching processException.
-                            if (!(obj instanceof Throwable)) {
+                            if (!(arg1 instanceof Throwable)) {
                                 // A negative result reports a failed match for the first argument.
                                 // On this path proc, pc and value1 are left as they were.
                                 return -786431;
                             }
-                            callContext.value1 = obj;
+                            callContext.value1 = arg1;
                             callContext.proc = moduleMethod;
                             callContext.pc = 1;
                             return 0;
                         default:
-                            return super.match1(moduleMethod, obj, callContext);
+                            return super.match1(moduleMethod, arg1, callContext);
                     }
                 }
-            } else if (!(obj instanceof Symbol)) {
+            } else if (!(arg1 instanceof Symbol)) {
                 // Selector 5 is is-bound-in-form-environment. A non-Symbol or null first argument
                 // is rejected before apply1 would cast it.
                 return -786431;
             } else {
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
-        } else if (!(obj instanceof Symbol)) {
+        } else if (!(arg1 instanceof Symbol)) {
             // Selector 3 is lookup-in-form-environment with one argument. It has the same Symbol
             // requirement as its two-argument form in match2.
             return -786431;
         } else {
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
@@ -1405,62 +1405,62 @@ public class Output$frame extends ModuleBody {
      * the second may be anything. Selectors 7, 9 and 14 accept any pair. Success stores both
      * arguments and sets pc to 2.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int selector = moduleMethod.selector;
         // Selector 2 is add-to-form-environment. Its value argument is stored without any check,
         // so null or any type may be bound.
-        if (i == 2) {
-            if (!(obj instanceof Symbol)) {
+        if (selector == 2) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-        } else if (i != 3) {
-            if (i != 6) {
-                if (i != 7) {
-                    switch (i) {
+        } else if (selector != 3) {
+            if (selector != 6) {
+                if (selector != 7) {
+                    switch (selector) {
                         case 9:
-                            callContext.value1 = obj;
-                            callContext.value2 = obj2;
+                            callContext.value1 = arg1;
+                            callContext.value2 = arg2;
                             callContext.proc = moduleMethod;
                             callContext.pc = 2;
                             return 0;
                         case 14:
-                            callContext.value1 = obj;
-                            callContext.value2 = obj2;
+                            callContext.value1 = arg1;
+                            callContext.value2 = arg2;
                             callContext.proc = moduleMethod;
                             callContext.pc = 2;
                             return 0;
                         default:
-                            return super.match2(moduleMethod, obj, obj2, callContext);
+                            return super.match2(moduleMethod, arg1, arg2, callContext);
                     }
                 } else {
                     // Selector 7 is addToEvents, and it takes both arguments untyped.
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
-            } else if (!(obj instanceof Symbol)) {
+            } else if (!(arg1 instanceof Symbol)) {
                 // Selector 6 is add-to-global-var-environment. Its symbol check mirrors selector
                 // 2's.
                 return -786431;
             } else {
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
-        } else if (!(obj instanceof Symbol)) {
+        } else if (!(arg1 instanceof Symbol)) {
             return -786431;
         } else {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -1471,44 +1471,44 @@ public class Output$frame extends ModuleBody {
      * Checks four-argument calls. Selector 8 (addToComponents) accepts any four values. Selector
      * 13 tests its arguments one at a time and stops at the first that fails.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int selector = moduleMethod.selector;
         // Selector 8 skips every type test and goes straight to the shared success path at the
         // end.
-        if (i != 8) {
-            if (i == 13) {
-                if (!(obj instanceof Component)) {
+        if (selector != 8) {
+            if (selector == 13) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value slot is filled as soon as its own test passes. A later failure can
                 // therefore leave value1 to value3 set while proc and pc stay unchanged.
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // The failure code rises by one per argument position. It is -786431 for the
                     // first, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth, so the caller can tell which argument was wrong.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             // Any four-argument selector other than 8 and 13 is passed to ModuleBody.
-            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -1519,57 +1519,55 @@ public class Output$frame extends ModuleBody {
      * cast becomes a WrongType that names the Scheme procedure and the 1-based argument position.
      * A null argument passes the cast unchanged, because Java casts of null never throw.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
                 // androidLogForm has no result, so the empty Values object is returned.
-                $main.androidLogForm(obj);
+                $main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                Output output = $main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The name given here is the Scheme-level procedure name. It matches the
                     // two-argument path in apply2 so that both report the same procedure.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return output.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             case 5:
-                Output output2 = $main;
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol2 = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean is boxed to the shared Boolean constants because Kawa procedures
                 // return Object. False maps to Boolean.FALSE, which Scheme treats as #f.
-                return output2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                $main.addToFormDoAfterCreation(obj);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                $main.sendError(obj);
+                $main.sendError(arg1);
                 return Values.empty;
             case 12:
-                $main.processException(obj);
+                $main.processException(arg1);
                 return Values.empty;
             // Selectors 40, 57, 68 and 77 return whatever the handler returns rather than the
             // empty Values object. These are the only one-argument cases that pass a value back.
             case 40:
-                return $main.FontSize$PositionChanged(obj);
+                return $main.FontSize$PositionChanged(arg1);
             case 57:
-                return $main.WireLength1$AfterSelecting(obj);
+                return $main.WireLength1$AfterSelecting(arg1);
             case 68:
-                return $main.CCType1$AfterSelecting(obj);
+                return $main.CCType1$AfterSelecting(arg1);
             case 77:
-                return $main.Bat_Type1$AfterSelecting(obj);
+                return $main.Bat_Type1$AfterSelecting(arg1);
             // Selectors not handled here, including the zero-argument ones, are handled by
             // ModuleBody.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -1577,53 +1575,50 @@ public class Output$frame extends ModuleBody {
      * Runs two-argument selectors. Only the first argument of selectors 2, 3 and 6 is cast. The
      * second is passed through untouched, so null or any type reaches the form method.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         if (moduleMethod.selector == 2) {
-            Output output = $main;
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
             // Binding a symbol returns nothing to Scheme, so the empty Values object follows.
-            output.addToFormEnvironment(symbol, obj2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (moduleMethod.selector == 3) {
-            Output output2 = $main;
-            Symbol symbol2;
+            Symbol symbol;
             try {
-                symbol2 = (Symbol) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // The second argument is passed to the two-parameter lookupInFormEnvironment overload,
             // not the one apply1 uses.
-            return output2.lookupInFormEnvironment(symbol2, obj2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         } else if (moduleMethod.selector == 6) {
-            Output output3 = $main;
-            Symbol symbol3;
+            Symbol symbol;
             try {
-                symbol3 = (Symbol) obj;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            output3.addToGlobalVarEnvironment(symbol3, obj2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else if (moduleMethod.selector == 7) {
             // Selectors 7 and 9 pass both arguments straight to the form with no casts. Any type
             // checking is left to addToEvents and addToGlobalVars.
-            $main.addToEvents(obj, obj2);
+            $main.addToEvents(arg1, arg2);
             return Values.empty;
         } else if (moduleMethod.selector == 9) {
-            $main.addToGlobalVars(obj, obj2);
+            $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
         } else if (moduleMethod.selector == 14) {
             // lookupHandler's result is returned as is, so a null from it reaches the caller as
             // null.
-            return $main.lookupHandler(obj, obj2);
+            return $main.lookupHandler(arg1, arg2);
         } else {
-            return super.apply2(moduleMethod, obj, obj2);
+            return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -1631,46 +1626,45 @@ public class Output$frame extends ModuleBody {
      * Runs four-argument selectors. Selector 8 forwards all four values uncast. Selector 13 casts
      * each argument in order and reports the first failure by its 1-based position.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         if (moduleMethod.selector == 8) {
             // addToComponents returns nothing, so the empty Values object is the result.
-            $main.addToComponents(obj, obj2, obj3, obj4);
+            $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (moduleMethod.selector != 13) {
-            return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
             // The casts run in argument order. If several arguments have the wrong type, only the
             // first is reported.
-            Output output = $main;
             Component component;
             try {
-                component = (Component) obj;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchEvent", 1, obj);
+                component = (Component) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                componentName = (String) arg2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                eventName = (String) arg3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
-            Object[] objArr;
+            Object[] args;
             try {
                 // The fourth argument must already be a Java Object array. A Scheme list or vector
                 // that is not an Object[] fails here with a WrongType for position 4.
-                objArr = (Object[]) obj4;
+                args = (Object[]) arg4;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 4, obj4);
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // dispatchEvent's boolean is boxed to the shared Boolean constants for the Scheme
             // caller, as in selector 5.
-            return output.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 }
