@@ -490,7 +490,6 @@ public class Shadow$frame extends ModuleBody
       return Values.empty;
     case 3:
     {
-      Shadow shadow = this.$main;
       Symbol symbol;
       try
       {
@@ -500,11 +499,10 @@ public class Shadow$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return shadow.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      Shadow shadow = this.$main;
       Symbol symbol;
       try
       {
@@ -515,7 +513,7 @@ public class Shadow$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // The Java boolean is boxed to the shared Boolean constants so the caller gets an object.
-      return shadow.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 65:
       return this.$main.Latitude$AfterSelecting(value);
@@ -569,7 +567,6 @@ public class Shadow$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object value1, Object value2)
     throws Throwable
   {
-    Shadow shadow;
     Symbol symbol;
     switch (method.selector)
     {
@@ -584,7 +581,6 @@ public class Shadow$frame extends ModuleBody
       this.$main.addToEvents(value1, value2);
       return Values.empty;
     case 6:
-      shadow = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -593,10 +589,9 @@ public class Shadow$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      shadow.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     case 3:
-      shadow = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -605,11 +600,10 @@ public class Shadow$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return shadow.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     // Selector 2 leaves the switch and runs the add-to-form-environment code after it.
     case 2:
     }
-    shadow = this.$main;
     try
     {
       symbol = (Symbol)value1;
@@ -618,7 +612,7 @@ public class Shadow$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-form-environment", 1, value1);
     }
-    shadow.addToFormEnvironment(symbol, value2);
+    this.$main.addToFormEnvironment(symbol, value2);
     return Values.empty;
   }
 
@@ -682,7 +676,6 @@ public class Shadow$frame extends ModuleBody
       return super.apply4(method, value1, value2, value3, value4);
     case 13:
     {
-      Shadow shadow = this.$main;
       Component component;
       try
       {
@@ -720,7 +713,7 @@ public class Shadow$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The dispatch result is boxed to the shared Boolean constants.
-      return shadow.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8:
       this.$main.addToComponents(value1, value2, value3, value4);
